@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the HBase toolkit and an HBase server: keeps each created table and its column
+ * family in memory.
+ */
 package sunyu.toolkit.hbase.util;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the HBase toolkit and an HBase server: keeps each created table and its column
- * family in memory.
- */
 public class HbaseTool {
     private final Map<String, String> tables = new HashMap<>();
 
