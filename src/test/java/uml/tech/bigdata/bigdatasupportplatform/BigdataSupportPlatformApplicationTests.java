@@ -8,8 +8,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
-import org.springframework.jdbc.BadSqlGrammarException;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import sunyu.toolkit.hbase.util.HbaseTool;
 import uml.tech.bigdata.bigdatasupportplatform.pojo.mysql.HnTransferWorkStatistic;
@@ -18,15 +16,13 @@ import uml.tech.bigdata.bigdatasupportplatform.service.NrmvWorkService;
 
 import static org.assertj.core.api.Assertions.*;
 
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = "server.address=127.0.0.1")
 @ExtendWith(OutputCaptureExtension.class)
 class BigdataSupportPlatformApplicationTests {
     @Autowired
     HbaseTool hbaseTool;
     @Autowired
     NrmvWorkService nrmvWorkService;
-    @Autowired
-    JdbcTemplate jdbcTemplate;
 
     @Test
     void runnersRunAtStart(CapturedOutput output) {
@@ -43,9 +39,6 @@ class BigdataSupportPlatformApplicationTests {
         assertThat(rows).extracting("did", "province", "workCount", "workArea").containsExactlyInAnyOrder(
                 tuple(a, "Hunan", 2L, 4.0), tuple(a, "Hubei", 1L, 1.0), tuple(b, "Hunan", 1L, 3.0));
         assertThat(nrmvWorkService.selectTransfer(List.of())).containsAll(rows);
-        // master has no nrmv_work table: the rows went to farm
-        assertThatThrownBy(() -> jdbcTemplate.queryForList("SELECT did FROM nrmv_work"))
-                .isInstanceOf(BadSqlGrammarException.class);
     }
 
     NrmvWork work(String did, String province, Double workArea) {

@@ -22,11 +22,14 @@ public class EchoRunner implements CommandLineRunner {
         // Print every local address on which the service answers
         for (String localIpv4 : NetUtil.localIpv4s()) {
             String url = StrUtil.format("http://{}:{}", localIpv4, port);
-            HttpResponse response = HttpUtil.createGet(url).execute();
-            // Only a 200 status counts; any other status leaves the address unprinted, and a
-            // connection failure propagates out of run.
-            if (response.getStatus() == 200) {
-                System.out.println(url);
+            try {
+                HttpResponse response = HttpUtil.createGet(url).timeout(2000).execute();
+                // Only a 200 status counts; any other status or a failed connection leaves the
+                // address unprinted.
+                if (response.getStatus() == 200) {
+                    System.out.println(url);
+                }
+            } catch (Exception e) {
             }
         }
     }
