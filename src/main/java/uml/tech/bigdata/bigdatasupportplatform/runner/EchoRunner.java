@@ -3,6 +3,7 @@ package uml.tech.bigdata.bigdatasupportplatform.runner;
 import cn.hutool.core.net.NetUtil;
 import cn.hutool.core.util.StrUtil;
 import cn.hutool.http.HttpResponse;
+import cn.hutool.http.HttpStatus;
 import cn.hutool.http.HttpUtil;
 
 import org.springframework.beans.factory.annotation.Value;
@@ -26,7 +27,7 @@ public class EchoRunner implements CommandLineRunner {
                 HttpResponse response = HttpUtil.createGet(url).timeout(2000).execute();
                 // Only a 200 status counts; any other status or a failed connection leaves the
                 // address unprinted.
-                if (response.getStatus() == 200) {
+                if (response.getStatus() == HttpStatus.HTTP_OK) {
                     System.out.println(url);
                 }
             } catch (Exception e) {
